@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.jupiter.api.Test;
 
 class ResourceIdsTest {
@@ -21,9 +20,6 @@ class ResourceIdsTest {
         int arrays = 0;
         int indexes = 0;
         for (Field field : ResourceIds.class.getFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             if (field.getType() == int[].class) {
                 int[] ids = (int[]) field.get(null);
                 assertTrue(ids.length <= longest, field.getName() + " is longer than themeStyleableIds");
